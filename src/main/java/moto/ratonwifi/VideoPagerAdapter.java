@@ -22,10 +22,10 @@ public class VideoPagerAdapter extends FragmentStateAdapter {
 
         String foto = "0";
         // usus_ids_a and usus_a must stay index-aligned; an idusu not found keeps foto as "0".
-        int f = ((t_buscvideos_container) fragmentActivity).usus_ids_a.indexOf(Buscvideo.idusu);
+        int userIndex = ((t_buscvideos_container) fragmentActivity).usus_ids_a.indexOf(Buscvideo.idusu);
 
-        if (f != -1) {
-            foto = ((t_buscvideos_container) fragmentActivity).usus_a.get(f).vfoto;
+        if (userIndex != -1) {
+            foto = ((t_buscvideos_container) fragmentActivity).usus_a.get(userIndex).vfoto;
         }
         return VideoFragment.newInstance(position,Buscvideo,foto);
     }
